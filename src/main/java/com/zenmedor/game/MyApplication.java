@@ -34,10 +34,10 @@ public class MyApplication extends Application {
             String engineCallback = ai.metaData.getString("engineCallback");
             // Needs exactly one semicolon: "Obj;Func" sets both fields; other forms leave them
             // unchanged.
-            String[] s = engineCallback.split(";");
-            if (s.length == 2) {
-                Config.unityObjectAd = s[0];
-                Config.unityFuncAD = s[1];
+            String[] parts = engineCallback.split(";");
+            if (parts.length == 2) {
+                Config.unityObjectAd = parts[0];
+                Config.unityFuncAD = parts[1];
             }
         } catch (Exception e) {
             Log.e(TAG, "", e);
